@@ -978,7 +978,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                                         }
                                         break;
                                     }
-                                    case "जात पडताळणी करिता कागतपत्रे": {
+                                    case "जात पडताळणी करिता कागदपत्रे": {
                                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/file/60"));
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         intent.setPackage("com.android.chrome");
@@ -1981,7 +1981,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                                 }
                                 break;
                             }
-                            case "जात पडताळणी करिता कागतपत्रे": {
+                            case "जात पडताळणी करिता कागदपत्रे": {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/file/60"));
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setPackage("com.android.chrome");

@@ -52,6 +52,7 @@ public class SplashScreen extends Activity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
                     }
 
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ad SDK (no ad service can be reached here): only the members that the app
+ * calls, and every ad load answers "no fill".
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
