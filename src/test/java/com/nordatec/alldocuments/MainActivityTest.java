@@ -65,6 +65,61 @@ public class MainActivityTest {
     }
 
     @Test
+    public void yesOnADocumentCardOpensItsAddressInChrome() {
+        tapAndAnswer(4, AlertDialog.BUTTON_POSITIVE);
+        assertView(next(), "https://docs.example/file/60", "com.android.chrome");
+    }
+
+    @Test
+    public void appLevelCardsOpenTheirLinksAndScreens() {
+        tapAndAnswer(78, AlertDialog.BUTTON_POSITIVE);
+        assertView(next(), "https://link.example/apps", "com.android.chrome");
+        tapAndAnswer(79, AlertDialog.BUTTON_POSITIVE);
+        assertView(next(), "https://link.example/update", null);
+        tapAndAnswer(80, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(AboutActivity.class.getName(), next().getComponent().getClassName());
+        tapAndAnswer(81, AlertDialog.BUTTON_POSITIVE);
+        Intent web = next();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://policy.example/privacy", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void noOnTheOpenAndQuitDialogsStartsNothing() {
+        AlertDialog open = tapAndAnswer(0, AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(open.isShowing());
+        assertNull(next());
+
+        pressBack();
+        AlertDialog quit = ShadowAlertDialog.getLatestAlertDialog();
+        quit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(quit.isShowing());
+        assertNull(next());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void yesOnACardThatNoCaseNamesOpensNothing() {
+        tapAndAnswer(82, AlertDialog.BUTTON_POSITIVE);
+        assertNull(next());
+    }
+
+    /** Taps the card at the position, then the given button of the dialog that asks to open it. */
+    private AlertDialog tapAndAnswer(int position, int button) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("तुम्हाला हि माहिती उघडायची आहे काय?",
+                shadowOf(dialog).getMessage().toString());
+        dialog.getButton(button).performClick();
+        idle();
+        return dialog;
+    }
+
+    @Test
     public void floatingButtonOpensAllAppsInChromeAndShowsSnackbar() {
         activity.findViewById(R.id.fab).performClick();
         idle();
@@ -136,17 +191,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void noOnTheQuitDialogStaysInTheApp() {
-        pressBack();
-        AlertDialog quit = ShadowAlertDialog.getLatestAlertDialog();
-        quit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle();
-        assertFalse(quit.isShowing());
-        assertNull(next());
-        assertFalse(activity.isFinishing());
-    }
-
-    @Test
     public void adsFailWithoutAnAdServiceAndTheAppGoesOn() {
         assertEquals(View.GONE, activity.findViewById(R.id.my_template).getVisibility());
         assertNotNull(activity.findViewById(R.id.adView));
@@ -171,7 +215,7 @@ public class MainActivityTest {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu()
                 .performIdentifierAction(R.id.applink, 0);
         assertView(next(), ALL_APPS, null);
-        CardsTest.tapAndAnswer(activity, 4, AlertDialog.BUTTON_POSITIVE);
+        tapAndAnswer(4, AlertDialog.BUTTON_POSITIVE);
         assertView(next(), "https://docs.example/file/60", null);
         assertNull(next());
     }
@@ -195,13 +239,13 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static void assertView(Intent intent, String address, String browserPackage) {
+    private static void assertView(Intent intent, String address, String browserPackage) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(address), intent.getData());
         assertEquals(browserPackage, intent.getPackage());
     }
 
-    static void idle() {
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
