@@ -42,6 +42,7 @@ import com.google.ads.mediation.facebook.FacebookAdapter;
 import com.google.ads.mediation.facebook.FacebookExtras;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -77,8 +78,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private MyAdapter mAdapter;
     /**
      * Holds the most recent interstitial delivered by backinter. It is null before the first load
-     * completes and after any failed load, and the quit dialog treats null as "no ad, open Exit at
-     * once".
+     * completes, after any failed load and once the quit dialog has shown it, and the quit dialog
+     * treats null as "no ad, open Exit at once".
      */
     private InterstitialAd mInterstitialAd;
     private RewardedInterstitialAd rewardedInterstitialAd;
@@ -746,13 +747,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
                     // The body is assembled from constant pieces on each tap and ends with the
                     // update link and two line breaks.
-                    String sAux = "\"Public Voter info - List मतदाता पोर्टल,\n" +
-                            " राष्ट्रीय मतदाता पोर्टल, आपल्या वार्ड प्रभागाची मतदार यादी मिळावा, नवीन मतदाता लॉगिन \\n\" +\n" +
-                            "                        \"नवीन मतदाता रजिस्ट्रेशन \" +\n" +
-                            "                        \"नवीन मतदाता व मतदान कार्ड साठी ऑनलाईन फॉर्म भरा तसेच जुनी माहिती अद्ययावत करा. \" +\n" +
-                            "                        \"नवीन भरलेल्या मतदाता फॉर्म ची स्तिथी व माहिती लॉगिन करून मिळावा \" +\n" +
-                            "                        \"https://apps.example/update\"\n"
-                            + "https://apps.example/update" + "\n" + "androidx.multidex" + "\n\n";
+                    String sAux = "Public Voter info - List मतदाता पोर्टल,\n" +
+                            " राष्ट्रीय मतदाता पोर्टल, आपल्या वार्ड प्रभागाची मतदार यादी मिळावा, नवीन मतदाता लॉगिन \n" +
+                            "नवीन मतदाता रजिस्ट्रेशन " +
+                            "नवीन मतदाता व मतदान कार्ड साठी ऑनलाईन फॉर्म भरा तसेच जुनी माहिती अद्ययावत करा. " +
+                            "नवीन भरलेल्या मतदाता फॉर्म ची स्तिथी व माहिती लॉगिन करून मिळावा " +
+                            "https://apps.example/update\n"
+                            + "https://apps.example/update" + "\n\n";
                     i.putExtra(Intent.EXTRA_TEXT, sAux);
                     // createChooser makes the app picker appear on every share instead of reusing
                     // a default target.
@@ -902,20 +903,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // Logs the choice with an empty message under a descriptive tag.
                     Log.e("You clicked yes", "");
 
-                    // With an ad ready, Exit opens only after the user dismisses the ad, through
-                    // the full-screen callback. Without one, Exit opens at once in the else
-                    // branch.
+                    // With an ad ready, Exit opens after the user dismisses the ad, or when the ad
+                    // fails to show, through the full-screen callback. Without one, Exit opens at
+                    // once in the else branch.
                     if (mInterstitialAd != null) {
-                        mInterstitialAd.show(MainActivity.this);
-                        // The callback is attached to the same ad object that was just shown; its
-                        // dismissal handler is the only route to Exit on this path.
+                        // The callback is attached before show, so a failure to show reaches it.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 startActivity(new Intent(MainActivity.this, Exit.class
                                 ));
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                startActivity(new Intent(MainActivity.this, Exit.class));
+                            }
                         });
+                        mInterstitialAd.show(MainActivity.this);
+                        // An ad shows once: a later Yes waits for a new load or opens Exit at once.
+                        mInterstitialAd = null;
                     } else {
 
                         // No interstitial was stored, either because no load has finished yet or

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.ads.mediation.facebook.FacebookAdapter;
 import com.google.ads.mediation.facebook.FacebookExtras;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -39,8 +40,9 @@ import java.util.ArrayList;
  */
 public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     /**
-     * Set only from the load callbacks in adload(), so it stays null until a load succeeds and
-     * goes back to null after a failed load. Each successful load replaces the previous ad.
+     * Set from the load callbacks in adload(), so it stays null until a load succeeds and goes
+     * back to null after a failed load or once a tap has shown it. Each successful load replaces
+     * the previous ad.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -110,11 +112,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                 // dialog opens after it is dismissed. Without one, the dialog opens immediately in
                 // the else branch.
                 if (mInterstitialAd != null) {
-                    // The cast throws ClassCastException if c is not an Activity.
-                    mInterstitialAd.show((Activity) c);
-                    // The callback is attached after show() is called. The dialog is built only in
-                    // onAdDismissedFullScreenContent, so if the ad never reaches dismissal the
-                    // user sees no dialog for this tap.
+                    // The callback is attached before show(), so an ad that fails to show opens
+                    // the dialog the same way as a dismissed one.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -1168,12 +1167,21 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                             });
 
                             // The dialog is built and shown inside the dismissal callback, so it
-                            // appears only after the ad closes.
+                            // appears only after the ad closes or fails to show.
                             AlertDialog alert1 = builder6.create();
                             alert1.show();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    // The cast throws ClassCastException if c is not an Activity.
+                    mInterstitialAd.show((Activity) c);
+                    // An ad shows once: the next tap takes a newer ad or the dialog at once.
+                    mInterstitialAd = null;
                 } else {
                     // This branch is taken when no ad has loaded yet or the last load failed. The
                     // same confirmation dialog is shown immediately.
@@ -2185,9 +2193,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
         // The load runs against context c with a fresh AdRequest that carries no network extras.
         InterstitialAd.load(c, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new InterstitialAdLoadCallback() {
-                    // A successful load makes the next tap take the ad path. The ad object is not
-                    // cleared after it is shown, so a later tap may call show() on the same
-                    // instance unless a newer load has replaced it.
+                    // A successful load makes the next tap take the ad path. The tap clears the
+                    // field once it has shown the ad.
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -66,11 +67,11 @@ public class SplashScreen extends Activity {
 
 
 
-        // After 1500 ms, either show the ad and wait for it to close, or open MainActivity
+        // After 1500 ms, either show the ad and wait for it to close or fail, or open MainActivity
         // straight away. finish() keeps the splash out of the back stack.
         new Handler().postDelayed(() -> {
             if (mInterstitialAd != null){
-                mInterstitialAd.show(SplashScreen.this);
+                // The callback is attached before show, so a failure to show reaches it.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                     @Override
@@ -81,7 +82,14 @@ public class SplashScreen extends Activity {
                         startActivity(intent);
                         finish();
                     }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        startActivity(new Intent(SplashScreen.this,MainActivity.class));
+                        finish();
+                    }
                 });
+                mInterstitialAd.show(SplashScreen.this);
             }else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent intent= new Intent(this,MainActivity.class);

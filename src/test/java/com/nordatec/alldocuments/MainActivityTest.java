@@ -191,6 +191,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void yesOpensExitWhenTheHeldAdFailsToShow() throws Exception {
+        pressBack();
+        new AdThatFailsToShow().holdIn(activity);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Exit.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
     public void adsFailWithoutAnAdServiceAndTheAppGoesOn() {
         assertEquals(View.GONE, activity.findViewById(R.id.my_template).getVisibility());
         assertNotNull(activity.findViewById(R.id.adView));

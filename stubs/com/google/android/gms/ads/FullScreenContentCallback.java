@@ -7,4 +7,7 @@ package com.google.android.gms.ads;
 public class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
 }
