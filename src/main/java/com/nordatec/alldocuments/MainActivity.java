@@ -917,7 +917,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                startActivity(new Intent(MainActivity.this, Exit.class));
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         mInterstitialAd.show(MainActivity.this);

@@ -85,8 +85,7 @@ public class SplashScreen extends Activity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        startActivity(new Intent(SplashScreen.this,MainActivity.class));
-                        finish();
+                        onAdDismissedFullScreenContent();
                     }
                 });
                 mInterstitialAd.show(SplashScreen.this);
