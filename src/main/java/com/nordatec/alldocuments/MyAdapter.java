@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -127,7 +126,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                             // The positive answer opens the item whose title matches
                             // models.get(pos). The title is read when the button is pressed, not
                             // when the row was tapped.
-                            builder6.setPositiveButton(Html.fromHtml("<b>होय</b>"), (DialogInterface.OnClickListener) (dialog, which) -> {
+                            builder6.setPositiveButton(Html.fromHtml("<b>होय</b>"), (dialog, which) -> {
                                 // The log tag carries the message, and the message argument is an
                                 // empty string.
                                 Log.e("You clicked yes", "");
@@ -1162,7 +1161,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
 
                             // The negative button only logs a message. The dialog closes by
                             // default when a button is pressed.
-                            builder6.setNegativeButton(Html.fromHtml("<b>नाही</b>"), (DialogInterface.OnClickListener) (dialog, which) -> {
+                            builder6.setNegativeButton(Html.fromHtml("<b>नाही</b>"), (dialog, which) -> {
                                 Log.e("You clicked NO", "stay in app");
                             });
 
@@ -1191,7 +1190,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                     builder.setMessage(Html.fromHtml("<b>तुम्हाला हि माहिती उघडायची आहे काय?</b>"));
                     // This handler mirrors the one in the ad path above. Both switches must list
                     // the same titles and addresses to behave the same with or without an ad.
-                    builder.setPositiveButton(Html.fromHtml("<b>होय</b>"), (DialogInterface.OnClickListener) (dialog, which) -> {
+                    builder.setPositiveButton(Html.fromHtml("<b>होय</b>"), (dialog, which) -> {
                         Log.e("You clicked yes", "");
                         // open the document for the tapped title, preferring Chrome
                         switch (models.get(pos).getTitle()) {
@@ -2170,7 +2169,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                     });
 
                     // The negative button only logs, the same as in the ad path.
-                    builder.setNegativeButton(Html.fromHtml("<b>नाही</b>"), (DialogInterface.OnClickListener) (dialog, which) -> {
+                    builder.setNegativeButton(Html.fromHtml("<b>नाही</b>"), (dialog, which) -> {
                         Log.e("You clicked NO", "stay in app");
                     });
 

@@ -22,8 +22,8 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
 
     MyHolder(View itemView) {
         super(itemView);
-        img=(ImageView)itemView.findViewById(R.id.modelImage);
-        modelTitle= (TextView) itemView.findViewById(R.id.modelTitle);
+        img=itemView.findViewById(R.id.modelImage);
+        modelTitle= itemView.findViewById(R.id.modelTitle);
         // The whole row is clickable, not just the image or title.
         itemView.setOnClickListener(this);
     }
