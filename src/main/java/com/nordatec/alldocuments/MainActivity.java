@@ -783,12 +783,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.ratting:
                 // Opens the store listing for this app's package id with a plain VIEW intent; the
                 // system chooses which app handles it.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.nordatec.alldocuments")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.nordatec.alldocuments")));
                 break;
             case R.id.update:
                 // Opens the update page with a VIEW intent. This id is also handled as a drawer
                 // item in onNavigationItemSelected.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.example/update")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/update")));
                 break;
             default:
                 break;
@@ -828,7 +828,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             return true;
 
         } else if (id == R.id.update) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.example/update")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/update")));
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
