@@ -118,15 +118,15 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                         public void onAdDismissedFullScreenContent() {
                             // The dialog uses the tapped view's context, not c. An AlertDialog
                             // needs an Activity-based context to be shown.
-                            AlertDialog.Builder builder6 = new AlertDialog.Builder(v.getContext());
-                            builder6.setTitle(R.string.app_name);
-                            builder6.setIcon(R.mipmap.ic_launcher);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
+                            builder.setTitle(R.string.app_name);
+                            builder.setIcon(R.mipmap.ic_launcher);
                             // Html.fromHtml makes the prompt text bold.
-                            builder6.setMessage(Html.fromHtml("<b>तुम्हाला हि माहिती उघडायची आहे काय?</b>"));
+                            builder.setMessage(Html.fromHtml("<b>तुम्हाला हि माहिती उघडायची आहे काय?</b>"));
                             // The positive answer opens the item whose title matches
                             // models.get(pos). The title is read when the button is pressed, not
                             // when the row was tapped.
-                            builder6.setPositiveButton(Html.fromHtml("<b>होय</b>"), (dialog, which) -> {
+                            builder.setPositiveButton(Html.fromHtml("<b>होय</b>"), (dialog, which) -> {
                                 // The log tag carries the message, and the message argument is an
                                 // empty string.
                                 Log.e("You clicked yes", "");
@@ -1161,14 +1161,14 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
 
                             // The negative button only logs a message. The dialog closes by
                             // default when a button is pressed.
-                            builder6.setNegativeButton(Html.fromHtml("<b>नाही</b>"), (dialog, which) -> {
+                            builder.setNegativeButton(Html.fromHtml("<b>नाही</b>"), (dialog, which) -> {
                                 Log.e("You clicked NO", "stay in app");
                             });
 
                             // The dialog is built and shown inside the dismissal callback, so it
                             // appears only after the ad closes or fails to show.
-                            AlertDialog alert1 = builder6.create();
-                            alert1.show();
+                            AlertDialog alert = builder.create();
+                            alert.show();
 
                         }
 
