@@ -261,7 +261,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private ArrayList<Model> getModels() {
         ArrayList<Model> models = new ArrayList<>();
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // All document entries share one drawable; only four of the closing entries use images of
         // their own.
